@@ -4,10 +4,12 @@ import fr.belsara.ancientcoins.AncientCoins;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public class ModItems {
@@ -26,6 +28,12 @@ public class ModItems {
     public static final class_1792 ANCIENT_COIN = registerItem("ancient_coin", new class_1792(new FabricItemSettings()));
 
     private static void addItemsToIngredientTabItemGroup(FabricItemGroupEntries entries) {
+        entries.method_45421(IRON_COIN);
+        entries.method_45421(GOLD_COIN);
+        entries.method_45421(WISH_COIN);
+        entries.method_45421(PURPLE_COIN);
+        entries.method_45421(PIRATE_COIN);
+        entries.method_45421(ANCIENT_COIN);
     }
     /**
      * Names must differ, since each one forms a separate id.
@@ -37,5 +45,6 @@ public class ModItems {
 
     // Called at init to force the static item fields to be registered
     public static void registerModItems() {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientTabItemGroup);
     }
 }
