@@ -4,6 +4,7 @@ package host;
 
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import net.fabricmc.api.ClientModInitializer;
@@ -22,15 +23,21 @@ public class Start {
     public static void main(String[] args) throws Exception {
         ((ModInitializer) entrypoint("main")).onInitialize();
         ((ClientModInitializer) entrypoint("client")).onInitializeClient();
-        class_7923.field_41178.entries.forEach((id, item) -> {
-            if (id.namespace().equals("ancientcoins")) {
-                System.out.println(id + " " + item.rarity);
-            }
-        });
+        items("ancientcoins").forEach(System.out::println);
         for (String id : args) {
             System.out.println(id + ": " + describe(loadTable(id, 1).pools.get(0)));
         }
         System.out.println("Ingredients tab: " + ingredients().stream().map(Start::id).toList());
+    }
+
+    public static List<String> items(String namespace) {
+        List<String> items = new ArrayList<>();
+        class_7923.field_41178.entries.forEach((id, item) -> {
+            if (id.namespace().equals(namespace)) {
+                items.add(id + " " + item.rarity);
+            }
+        });
+        return items;
     }
 
     public static Object entrypoint(String kind) throws Exception {

@@ -5,10 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import fr.belsara.ancientcoins.client.AncientCoinsClient;
 import host.Start;
-import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -28,14 +26,9 @@ class AncientCoinsTest {
 
     @Test
     void registersTheSixCoinsWithPurpleEpic() {
-        List<String> coins = new ArrayList<>();
-        class_7923.field_41178.entries.forEach((id, item) -> {
-            if (id.namespace().equals(AncientCoins.MOD_ID)) {
-                coins.add(id.path() + " " + item.rarity);
-            }
-        });
-        assertEquals(List.of("iron_coin field_8906", "gold_coin field_8906", "wish_coin field_8906",
-                "purple_coin field_8904", "pirate_coin field_8906", "ancient_coin field_8906"), coins);
+        assertEquals(List.of("ancientcoins:iron_coin field_8906", "ancientcoins:gold_coin field_8906",
+                "ancientcoins:wish_coin field_8906", "ancientcoins:purple_coin field_8904",
+                "ancientcoins:pirate_coin field_8906", "ancientcoins:ancient_coin field_8906"), Start.items(AncientCoins.MOD_ID));
     }
 
     @ParameterizedTest
